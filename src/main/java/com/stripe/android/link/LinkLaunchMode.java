@@ -1,0 +1,8 @@
+package com.stripe.android.link;
+
+/**
+ * How Link is launched.
+ */
+public enum LinkLaunchMode {
+  Full
+}

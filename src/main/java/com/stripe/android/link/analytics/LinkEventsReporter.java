@@ -1,0 +1,6 @@
+package com.stripe.android.link.analytics;
+
+/**
+ * Reports Link analytics events.
+ */
+public interface LinkEventsReporter {}
