@@ -56,7 +56,8 @@ public final class TapToAddViewModelModule {
       return false;
     }
 
-    // The tap-to-add screens draw behind a transparent status bar.
+    // No input gives a status bar color here, so the screens launched from this graph keep the
+    // status bar transparent.
     @Provides
     static int providesStatusBarColor() {
       return Color.TRANSPARENT;
