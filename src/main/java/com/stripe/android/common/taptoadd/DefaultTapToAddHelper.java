@@ -15,15 +15,8 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultTapToAddHelper implements TapToAddHelper {
-  private final Context context;
-
-  private final Set<String> productUsage;
-
-  private final String paymentElementCallbackIdentifier;
-
-  private final SavedStateHandle savedStateHandle;
-
-  private final EventReporter.Mode eventMode;
+  // The context, product usage, identifier, saved state handle and event mode it was made with.
+  private final Factory factory;
 
   private final CoroutineScope coroutineScope;
 
@@ -39,11 +32,7 @@ public final class DefaultTapToAddHelper implements TapToAddHelper {
       EmbeddedPaymentElement.Configuration configuration,
       EmbeddedSelectionHolder embeddedSelectionHolder, CustomerStateHolder customerStateHolder,
       PaymentMethodMetadata paymentMethodMetadata) {
-    this.context = factory.context;
-    this.productUsage = factory.productUsage;
-    this.paymentElementCallbackIdentifier = factory.paymentElementCallbackIdentifier;
-    this.savedStateHandle = factory.savedStateHandle;
-    this.eventMode = factory.eventMode;
+    this.factory = factory;
     this.coroutineScope = coroutineScope;
     this.configuration = configuration;
     this.embeddedSelectionHolder = embeddedSelectionHolder;

@@ -35,6 +35,7 @@ import dagger.internal.Provider;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -76,7 +77,7 @@ public class TapToAddViewModelComponentTest {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private static Map<Class<?>, Object> registerCallbacks(String identifier) {
-    Map<Class<?>, Object> callbacks = new java.util.HashMap<>();
+    Map<Class<?>, Object> callbacks = new HashMap<>();
     for (Class type : CALLBACK_PROVIDERS.values()) {
       Object callback = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
           (proxy, method, args) -> null);
