@@ -161,6 +161,27 @@ public class TapToAddViewModelComponentTest {
     assertThrows(NullPointerException.class, () -> coordinator.getComponent(null));
   }
 
+  private static Object read(Object owner, String name) throws Exception {
+    Field field = owner.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(owner);
+  }
+
+  @Test
+  public void attestationAndLinkShareOneIntegrityManager() throws Exception {
+    PaymentConfiguration.init(application, "pk_test_integrity", null);
+    TapToAddViewModelComponent component = build("integrity");
+    LinkComponent link = ((LinkConfigurationCoordinator) resolve(component,
+        "realLinkConfigurationCoordinatorProvider")).getComponent(new LinkConfiguration());
+    Object manager = read(resolve(component, "attestationConfirmationDefinitionProvider"),
+        "integrityRequestManager");
+
+    assertSame(manager, read(link.getLinkAttestationCheck$paymentsheet_release(),
+        "integrityRequestManager"));
+    assertSame(manager, read(read(link.getLinkAccountManager$paymentsheet_release(), "linkAuth"),
+        "integrityRequestManager"));
+  }
+
   @Test
   public void callbacksComeFromTheGraphsIdentifier() throws Exception {
     Map<Class<?>, Object> first = registerCallbacks("first");
