@@ -70,9 +70,13 @@ public class TapToAddViewModelComponentTest {
    * Gets the object that the named provider field of a component offers.
    */
   static Object resolve(Object component, String providerField) throws Exception {
-    Field field = component.getClass().getDeclaredField(providerField);
+    return ((Provider<?>) read(component, providerField)).get();
+  }
+
+  private static Object read(Object owner, String name) throws Exception {
+    Field field = owner.getClass().getDeclaredField(name);
     field.setAccessible(true);
-    return ((Provider<?>) field.get(component)).get();
+    return field.get(owner);
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -159,12 +163,6 @@ public class TapToAddViewModelComponentTest {
     assertNotSame(firstComponent.getLinkAttestationCheck$paymentsheet_release(),
         secondComponent.getLinkAttestationCheck$paymentsheet_release());
     assertThrows(NullPointerException.class, () -> coordinator.getComponent(null));
-  }
-
-  private static Object read(Object owner, String name) throws Exception {
-    Field field = owner.getClass().getDeclaredField(name);
-    field.setAccessible(true);
-    return field.get(owner);
   }
 
   @Test
