@@ -331,29 +331,29 @@ public final class DaggerTapToAddViewModelComponent {
 
     Provider<EventReporter.Mode> eventModeProvider;
 
-    Provider<DefaultTapToAddDelayInteractor.Factory> factoryProvider;
+    Provider<DefaultTapToAddDelayInteractor.Factory> defaultTapToAddDelayInteractorFactoryProvider;
 
-    Provider<DefaultTapToAddConfirmationInteractor.Factory> factoryProvider10;
+    Provider<DefaultTapToAddConfirmationInteractor.Factory> defaultTapToAddConfirmationInteractorFactoryProvider;
 
-    Provider<DefaultTapToAddCardAddedInteractor.Factory> factoryProvider11;
+    Provider<DefaultTapToAddCardAddedInteractor.Factory> defaultTapToAddCardAddedInteractorFactoryProvider;
 
-    Provider<DefaultTapToAddCollectingInteractor.Factory> factoryProvider12;
+    Provider<DefaultTapToAddCollectingInteractor.Factory> defaultTapToAddCollectingInteractorFactoryProvider;
 
-    Provider<DefaultCvcFormHelper.Factory> factoryProvider2;
+    Provider<DefaultCvcFormHelper.Factory> defaultCvcFormHelperFactoryProvider;
 
-    Provider<IntentFirstConfirmationInterceptor.Factory> factoryProvider3;
+    Provider<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider;
 
-    Provider<DeferredIntentConfirmationInterceptor.Factory> factoryProvider4;
+    Provider<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider;
 
-    Provider<ConfirmationTokenConfirmationInterceptor.Factory> factoryProvider5;
+    Provider<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider;
 
-    Provider<SharedPaymentTokenConfirmationInterceptor.Factory> factoryProvider6;
+    Provider<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider;
 
-    Provider<CheckoutSessionConfirmationInterceptor.Factory> factoryProvider7;
+    Provider<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider;
 
-    Provider<DefaultPrefsRepository.Factory> factoryProvider8;
+    Provider<DefaultPrefsRepository.Factory> defaultPrefsRepositoryFactoryProvider;
 
-    Provider<DefaultConfirmationHandler.Factory> factoryProvider9;
+    Provider<DefaultConfirmationHandler.Factory> defaultConfirmationHandlerFactoryProvider;
 
     Provider<InitialTapToAddScreenFactory> initialTapToAddScreenFactoryProvider;
 
@@ -480,10 +480,12 @@ public final class DaggerTapToAddViewModelComponent {
       this.coroutineContextModule = coroutineContextModuleParam;
 
       // The four initialize steps must run in this order. Each step reads provider fields that an
-      // earlier step assigned. For example, initialize3 passes factoryProvider3 through
-      // factoryProvider7 from initialize2, and initialize4 uses provideConfirmationHandlerProvider
-      // from initialize3. If a field is read before it is assigned, null is captured inside the
-      // factory that receives it, and the failure only shows up later, on get().
+      // earlier step assigned. For example, initialize3 passes the five interceptor factory
+      // providers from initialize2, from intentFirstConfirmationInterceptorFactoryProvider to
+      // checkoutSessionConfirmationInterceptorFactoryProvider, and initialize4 uses
+      // provideConfirmationHandlerProvider from initialize3. If a field is read before it is
+      // assigned, null is captured inside the factory that receives it, and the failure only
+      // shows up later, on get().
       initialize(coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentConfigurationModuleParam, paymentElementRequestSurfaceModuleParam, paymentMethodMetadataParam, tapToAddModeParam, eventModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
       initialize2(coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentConfigurationModuleParam, paymentElementRequestSurfaceModuleParam, paymentMethodMetadataParam, tapToAddModeParam, eventModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
       initialize3(coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentConfigurationModuleParam, paymentElementRequestSurfaceModuleParam, paymentMethodMetadataParam, tapToAddModeParam, eventModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
@@ -569,28 +571,28 @@ public final class DaggerTapToAddViewModelComponent {
       // The delay interactor factory receives the navigator provider before its delegate exists.
       // This only works because the provider is stored here and resolved later, after initialize4
       // has run.
-      this.factoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddNavigatorProvider);
-      this.factoryProvider2 = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
+      this.defaultTapToAddDelayInteractorFactoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddNavigatorProvider);
+      this.defaultCvcFormHelperFactoryProvider = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, (Provider) realErrorReporterProvider, optionsProvider);
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(optionsProvider);
-      this.factoryProvider3 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
+      this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
       // The manual-confirmation flag is resolved once per component and passed only to the
       // deferred intent interceptor.
       this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create((Provider) stripeApiRepositoryProvider, optionsProvider, provideAllowsManualConfirmationProvider);
-      this.factoryProvider4 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
+      this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
       this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
       this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, (Provider) stripeApiRepositoryProvider, optionsProvider, (Provider) realUserFacingLoggerProvider);
-      this.factoryProvider5 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
+      this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
       this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create((Provider) realErrorReporterProvider, (Provider) stripeApiRepositoryProvider, optionsProvider);
-      this.factoryProvider6 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
+      this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
       this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, provideWorkContextProvider);
       this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideStripeNetworkClientProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, (Provider) stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
-      this.factoryProvider7 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
+      this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
     }
 
     private void initialize3(final CoreCommonModule coreCommonModuleParam,
@@ -605,7 +607,7 @@ public final class DaggerTapToAddViewModelComponent {
         SavedStateHandle savedStateHandleParam) {
       // This interceptor factory combines the deferred callback retriever with the five
       // interceptor factories from initialize2.
-      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider3, factoryProvider4, factoryProvider5, factoryProvider6, factoryProvider7);
+      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create(), productUsageProvider);
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
       // The status bar color is computed once per component and then reused by the intent
@@ -630,15 +632,15 @@ public final class DaggerTapToAddViewModelComponent {
       this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create((Provider) realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, productUsageProvider, (Provider) defaultIsEligibleForConfirmationChallengeProvider);
       this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder();
       this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
-      this.factoryProvider8 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
-      this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) factoryProvider8);
+      this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
+      this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) defaultPrefsRepositoryFactoryProvider);
       // The confirmation handler factory saves and restores through the same saved state handle as
       // the state holder.
-      this.factoryProvider9 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, (Provider) confirmationSaverProvider);
+      this.defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, (Provider) confirmationSaverProvider);
       // Only one confirmation handler exists per component, bound to the view model scope. It is
       // shared by the confirmation interactor factory and by the registrar of every subcomponent,
       // so confirmation state survives a new activity subcomponent.
-      this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create((Provider) factoryProvider9, provideViewModelScopeProvider));
+      this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create((Provider) defaultConfirmationHandlerFactoryProvider, provideViewModelScopeProvider));
       this.eventModeProvider = InstanceFactory.create(eventModeParam);
       this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, provideWorkContextProvider, provideLoggerProvider);
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
@@ -658,12 +660,12 @@ public final class DaggerTapToAddViewModelComponent {
       // This step needs provideConfirmationHandlerProvider and defaultEventReporterProvider, so it
       // cannot move ahead of initialize3. The same holds for the confirmation interactor built on
       // it, which shares the navigator provider that is still pending here.
-      this.factoryProvider10 = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, (Provider) factoryProvider2, provideConfirmationHandlerProvider, (Provider) defaultEventReporterProvider, tapToAddNavigatorProvider);
-      this.factoryProvider11 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, (Provider) defaultSavedPaymentMethodLinkFormHelperProvider, (Provider) factoryProvider, (Provider) factoryProvider10, tapToAddNavigatorProvider, (Provider) defaultTapToAddStateHolderProvider);
+      this.defaultTapToAddConfirmationInteractorFactoryProvider = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, (Provider) defaultCvcFormHelperFactoryProvider, provideConfirmationHandlerProvider, (Provider) defaultEventReporterProvider, tapToAddNavigatorProvider);
+      this.defaultTapToAddCardAddedInteractorFactoryProvider = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, (Provider) defaultSavedPaymentMethodLinkFormHelperProvider, (Provider) defaultTapToAddDelayInteractorFactoryProvider, (Provider) defaultTapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, (Provider) defaultTapToAddStateHolderProvider);
       // The enabled-logging flag comes from the same module provider used for the logger and the
       // payment launcher, so all three see one setting.
-      this.factoryProvider12 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, (Provider) defaultTapToAddStateHolderProvider, (Provider) factoryProvider11, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
-      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create((Provider) defaultTapToAddStateHolderProvider, (Provider) factoryProvider12, (Provider) factoryProvider10, (Provider) factoryProvider11);
+      this.defaultTapToAddCollectingInteractorFactoryProvider = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, (Provider) defaultTapToAddStateHolderProvider, (Provider) defaultTapToAddCardAddedInteractorFactoryProvider, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
+      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create((Provider) defaultTapToAddStateHolderProvider, (Provider) defaultTapToAddCollectingInteractorFactoryProvider, (Provider) defaultTapToAddConfirmationInteractorFactoryProvider, (Provider) defaultTapToAddCardAddedInteractorFactoryProvider);
       // This closes the dependency cycle. The navigator needs the initial screen factory, and that
       // factory needs the interactor factories, which were handed tapToAddNavigatorProvider while
       // it was still an empty DelegateFactory. Until this line runs, calling get() on that

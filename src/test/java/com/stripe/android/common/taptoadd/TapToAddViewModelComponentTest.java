@@ -103,15 +103,15 @@ public class TapToAddViewModelComponentTest {
       }
     }
     assertNotNull(((IntentFirstConfirmationInterceptor.Factory) resolve(component,
-        "factoryProvider3")).create());
+        "intentFirstConfirmationInterceptorFactoryProvider")).create());
     assertNotNull(((DeferredIntentConfirmationInterceptor.Factory) resolve(component,
-        "factoryProvider4")).create());
+        "deferredIntentConfirmationInterceptorFactoryProvider")).create());
     assertNotNull(((ConfirmationTokenConfirmationInterceptor.Factory) resolve(component,
-        "factoryProvider5")).create());
+        "confirmationTokenConfirmationInterceptorFactoryProvider")).create());
     assertNotNull(((SharedPaymentTokenConfirmationInterceptor.Factory) resolve(component,
-        "factoryProvider6")).create());
+        "sharedPaymentTokenConfirmationInterceptorFactoryProvider")).create());
     assertNotNull(((CheckoutSessionConfirmationInterceptor.Factory) resolve(component,
-        "factoryProvider7")).create());
+        "checkoutSessionConfirmationInterceptorFactoryProvider")).create());
     assertNotNull(((StripePaymentLauncherAssistedFactory) resolve(component,
         "stripePaymentLauncherAssistedFactoryProvider")).create());
 
